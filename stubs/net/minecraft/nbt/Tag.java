@@ -1,0 +1,3 @@
+package net.minecraft.nbt;
+// Minecraft stand-in.
+public interface Tag { int TAG_COMPOUND = 10; }

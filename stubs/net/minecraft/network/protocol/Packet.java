@@ -1,0 +1,3 @@
+package net.minecraft.network.protocol;
+// Minecraft stand-in.
+public interface Packet<T> {}

@@ -1,0 +1,3 @@
+package net.minecraft.network.protocol.game;
+// Minecraft stand-in.
+public interface ClientGamePacketListener {}
